@@ -1,0 +1,6 @@
+package com.bradezo.yes.or.no;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
