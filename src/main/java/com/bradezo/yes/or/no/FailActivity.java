@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.FailButtonListener;
@@ -29,8 +28,8 @@ public class FailActivity extends Activity {
         }
         ((TextView) findViewById(R.id.fail_score_value)).setText(String.valueOf(currentScore));
         ((TextView) findViewById(R.id.fail_best_value)).setText(String.valueOf(bestScore));
-        ((Button) findViewById(R.id.btn_retry)).setOnClickListener(new FailButtonListener(FailActivity.this, 0));
-        ((Button) findViewById(R.id.btn_home)).setOnClickListener(new FailButtonListener(FailActivity.this, 1));
+        findViewById(R.id.btn_retry).setOnClickListener(new FailButtonListener(this, 0));
+        findViewById(R.id.btn_home).setOnClickListener(new FailButtonListener(this, 1));
 
     }
 
