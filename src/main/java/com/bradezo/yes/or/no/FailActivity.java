@@ -19,12 +19,12 @@ public class FailActivity extends Activity {
         setContentView(R.layout.activity_fail);
         // A missing extra reads as 0, which cannot beat the default best of 0.
         int currentScore = getIntent().getIntExtra("extra_score", DEFAULT_VALUE);
-        SharedPreferences result = getSharedPreferences("Learn2Spell", Context.MODE_PRIVATE);
-        int bestScore = result.getInt("best_score", DEFAULT_VALUE);
+        SharedPreferences preferences = getSharedPreferences("Learn2Spell", Context.MODE_PRIVATE);
+        int bestScore = preferences.getInt("best_score", DEFAULT_VALUE);
         // Best score only rises; a tie or lower score skips the write.
         if (currentScore > bestScore) {
             bestScore = currentScore;
-            result.edit().putInt("best_score", bestScore).apply();
+            preferences.edit().putInt("best_score", bestScore).apply();
         }
         ((TextView) findViewById(R.id.fail_score_value)).setText(String.valueOf(currentScore));
         ((TextView) findViewById(R.id.fail_best_value)).setText(String.valueOf(bestScore));
